@@ -1,0 +1,38 @@
+package com.lansadex.module_anime.ui.activity
+
+import com.lansadex.lib_base.app.BaseActivity
+import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_base.recycler.decrypt
+import com.lansadex.lib_base.utils.LoadAssetUtils
+import com.lansadex.module_anime.adapter.AnimeAdapter
+import com.lansadex.module_anime.data.AnimeData
+import com.lansadex.module_anime.databinding.ModuleAnimeActivityMoreAnimeBinding
+import com.lansadex.module_anime.util.ListLoadMoreUtil
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+class MoreAnimeActivity : BaseActivity<BaseViewModel, ModuleAnimeActivityMoreAnimeBinding>(
+  ModuleAnimeActivityMoreAnimeBinding::inflate
+) {
+  override fun initView() {
+    setRootStatusBarPadding()
+    val json = LoadAssetUtils.loadJSONFromAsset("anime.json").decrypt()
+    val gson = Gson()
+    val type = object : TypeToken<List<AnimeData>>() {}.type
+    val list: MutableList<AnimeData> = gson.fromJson(json, type)
+    val toMutableList = list.toMutableList()
+    val adapter = AnimeAdapter()
+    adapter.setOnClickListener {
+      AnimeInfoActivity.start(this, it)
+    }
+    binding.rv.adapter = adapter
+    // entries from index 23 onwards
+    adapter.setNewData(toMutableList.subList(23,toMutableList.size))
+    // A second view over the same tail is passed, along with 20. Every list the callback receives
+    // goes straight to setNewData.
+    ListLoadMoreUtil.recyclerViewLoadMore(binding.rv, 20, toMutableList.subList(23,toMutableList.size)) { temp ->
+      adapter.setNewData(temp)
+    }
+
+  }
+}
