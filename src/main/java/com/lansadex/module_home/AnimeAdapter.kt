@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.lansadex.lib_base.adapter.BaseAdAdapter
-import com.lansadex.module_home.databinding.ItemAnimeBinding
+import com.lansadex.module_anime.databinding.ItemAnimeBinding
 
 class AnimeAdapter(
     activity: FragmentActivity,

@@ -6,8 +6,8 @@ import com.lansadex.lib_base.recycler.goActivity
 import com.lansadex.lib_base.recycler.takeAndRemove
 import com.lansadex.lib_base.recycler.decrypt
 import com.lansadex.lib_base.utils.LoadAssetUtils
-import com.lansadex.module_anime.adapter.AnimeAdapter
-import com.lansadex.module_anime.data.AnimeData
+import com.lansadex.module_home.AnimeAdapter
+import com.lansadex.module_home.AnimeData
 import com.lansadex.module_anime.databinding.ModuleAnimeFragmentAnimeBinding
 import com.lansadex.module_anime.ui.activity.AnimeInfoActivity
 import com.lansadex.module_anime.ui.activity.MoreAnimeActivity
@@ -32,7 +32,7 @@ class AnimeFragment :
         val toMutableList = list.toMutableList()
         // three random entries for the hot recommendations
         initHotTj(toMutableList.shuffled().toMutableList().takeAndRemove(3))
-        val adapter = AnimeAdapter()
+        val adapter = AnimeAdapter(requireActivity(), javaClass.simpleName)
         adapter.setOnClickListener {
             AnimeInfoActivity.start(requireContext(), it)
         }
@@ -57,7 +57,7 @@ class AnimeFragment :
     }
 
     private fun initHotTj(list:List<AnimeData>){
-        val adapter = AnimeAdapter()
+        val adapter = AnimeAdapter(requireActivity(), javaClass.simpleName)
         adapter.setOnClickListener {
             AnimeInfoActivity.start(requireContext(), it)
         }

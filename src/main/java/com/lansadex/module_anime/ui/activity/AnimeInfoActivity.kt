@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.recycler.goActivity
-import com.lansadex.module_anime.data.AnimeData
+import com.lansadex.module_home.AnimeData
 import com.lansadex.module_anime.databinding.ModuleAnimeActivityAnimeInfoBinding
 import com.sc.lib_ad.loadInformationFlowAd
 import com.sc.lib_ad.destroyInformationFlowAd

@@ -4,8 +4,8 @@ import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.recycler.decrypt
 import com.lansadex.lib_base.utils.LoadAssetUtils
-import com.lansadex.module_anime.adapter.AnimeAdapter
-import com.lansadex.module_anime.data.AnimeData
+import com.lansadex.module_home.AnimeAdapter
+import com.lansadex.module_home.AnimeData
 import com.lansadex.module_anime.databinding.ModuleAnimeActivityMoreAnimeBinding
 import com.lansadex.module_anime.util.ListLoadMoreUtil
 import com.google.gson.Gson
@@ -21,7 +21,7 @@ class MoreAnimeActivity : BaseActivity<BaseViewModel, ModuleAnimeActivityMoreAni
     val type = object : TypeToken<List<AnimeData>>() {}.type
     val list: MutableList<AnimeData> = gson.fromJson(json, type)
     val toMutableList = list.toMutableList()
-    val adapter = AnimeAdapter()
+    val adapter = AnimeAdapter(this, javaClass.simpleName)
     adapter.setOnClickListener {
       AnimeInfoActivity.start(this, it)
     }

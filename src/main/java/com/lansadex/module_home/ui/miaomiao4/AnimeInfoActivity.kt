@@ -6,10 +6,10 @@ import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.recycler.goActivity
 import com.lansadex.module_home.AnimeData
-import com.lansadex.module_home.databinding.ActivityAnimeInfoBinding
+import com.lansadex.module_anime.databinding.ModuleAnimeActivityAnimeInfoBinding
 
-class AnimeInfoActivity : BaseActivity<BaseViewModel, ActivityAnimeInfoBinding>(
-    ActivityAnimeInfoBinding::inflate
+class AnimeInfoActivity : BaseActivity<BaseViewModel, ModuleAnimeActivityAnimeInfoBinding>(
+    ModuleAnimeActivityAnimeInfoBinding::inflate
 ) {
     override fun initView() {
         changeBarState {
