@@ -11,7 +11,7 @@ import android.widget.TextView
 
 /** A back control that finishes its activity, then the title, taken from android:text or [setTitle]. */
 class TitleBar(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
-    val back = TextView(context)
+    private val back = TextView(context)
     val title = TextView(context)
 
     init {

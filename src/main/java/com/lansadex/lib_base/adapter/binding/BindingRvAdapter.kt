@@ -7,8 +7,7 @@ import androidx.viewbinding.ViewBinding
 
 /** A list adapter whose rows are view bindings; a tap on a row hands its item to the click listener. */
 abstract class BindingRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseBindingHolder>() {
-    var data: MutableList<T> = mutableListOf()
-        private set
+    private var data: MutableList<T> = mutableListOf()
     private var onClick: ((T) -> Unit)? = null
 
     abstract fun getItemBinding(parent: ViewGroup): ViewBinding
