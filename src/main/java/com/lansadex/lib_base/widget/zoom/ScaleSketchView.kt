@@ -25,6 +25,7 @@ class ScaleSketchView(context: Context, attrs: AttributeSet? = null) : View(cont
     private val undone = mutableListOf<Stroke>()
     private var current: Stroke? = null
     private val zoom = Matrix()
+    private val unzoom = Matrix()
     private var scale = 1f
 
     var penColor = Color.BLACK
@@ -38,6 +39,7 @@ class ScaleSketchView(context: Context, attrs: AttributeSet? = null) : View(cont
             val factor = (scale * detector.scaleFactor).coerceIn(1f, 4f) / scale
             scale *= factor
             zoom.postScale(factor, factor, detector.focusX, detector.focusY)
+            zoom.invert(unzoom)
             invalidate()
             return true
         }
@@ -67,7 +69,7 @@ class ScaleSketchView(context: Context, attrs: AttributeSet? = null) : View(cont
             return true
         }
         val point = floatArrayOf(event.x, event.y)
-        Matrix().also { zoom.invert(it) }.mapPoints(point)
+        unzoom.mapPoints(point)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> current = Stroke(Path().apply { moveTo(point[0], point[1]) }, newPaint())
             MotionEvent.ACTION_MOVE -> current?.path?.lineTo(point[0], point[1])
