@@ -55,16 +55,18 @@ class AnimeTest {
     }
 
     @Test
-    fun moreListsTheEntriesFromIndex23AndKeepsThemWhenScrolledToTheEnd() {
+    fun moreListsTwentyEntriesFromIndex23AndGrowsWhenScrolledToTheEnd() {
         val activity = openTab(0)
         activity.shown<AnimeFragment>().binding.tvMore.performClick()
         val more = opened(activity, MoreAnimeActivity::class.java)
         val rv = more.binding.rv
-        assertEquals(22, rv.adapter!!.itemCount)
+        assertEquals(20, rv.adapter!!.itemCount)
         assertEquals("青空旅人", rv.title(0))
-        rv.smoothScrollToPosition(21)
+        rv.smoothScrollToPosition(19)
         idle(3000)
         assertEquals(22, rv.adapter!!.itemCount)
+        rv.scrollToPosition(21)
+        idle()
         rv.tap(21)
         assertEquals("碧波战记", opened(more, AnimeInfoActivity::class.java).binding.animeTitle.text.toString())
     }

@@ -26,10 +26,10 @@ class MoreAnimeActivity : BaseActivity<BaseViewModel, ModuleAnimeActivityMoreAni
       AnimeInfoActivity.start(this, it)
     }
     binding.rv.adapter = adapter
-    // entries from index 23 onwards
-    adapter.setNewData(toMutableList.subList(23,toMutableList.size))
+    // the first 20 entries from index 23 onwards
+    adapter.setNewData(toMutableList.subList(23,toMutableList.size).take(20))
     // A second view over the same tail is passed, along with 20. Every list the callback receives
-    // goes straight to setNewData.
+    // (40, 60, ... entries, then the whole tail) goes straight to setNewData.
     ListLoadMoreUtil.recyclerViewLoadMore(binding.rv, 20, toMutableList.subList(23,toMutableList.size)) { temp ->
       adapter.setNewData(temp)
     }
