@@ -28,13 +28,13 @@ class ListLoadMoreUtil {
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
                     val adapter = recyclerView.adapter!!
                     val lastPosition = adapter.itemCount - 1
-                    val findLastCompletelyVisibleItemPosition =
+                    val lastVisibleItemPosition =
                         layoutManager!!.findLastVisibleItemPosition()
                     val visibleChildCount = recyclerView.childCount
                     // Fires only once scrolling settles with the last item at least partly shown
                     // and rows on screen.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE &&
-                        findLastCompletelyVisibleItemPosition == lastPosition && visibleChildCount > 0
+                        lastVisibleItemPosition == lastPosition && visibleChildCount > 0
                     ) {
                         // 最后一个条目没有被覆盖，也就是滑动到去啊不见，只能向下滑动的时候才刷新数据，
                         // 我们把原来要显示的数量加上偏移量重新赋值新的列表
@@ -42,14 +42,9 @@ class ListLoadMoreUtil {
                         // 当要显示的数量不小于现存的长度时，直接返回全部数据，避免下标越界
                         if (subPosition >= data.size) {
                             // Past the end, every later bottom scroll passes the full list again.
-                            val newRegisterItems = data
-                            callback(newRegisterItems)
+                            callback(data)
                         } else {
-                            val newRegisterItems = data.subList(
-                                0,
-                                subPosition
-                            )
-                            callback(newRegisterItems)
+                            callback(data.subList(0, subPosition))
                         }
                     }
                 }
