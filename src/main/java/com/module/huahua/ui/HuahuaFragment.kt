@@ -23,17 +23,8 @@ class HuahuaFragment :
                 (holder.binding as ItemHuahuaBinding).itemImg.setImageResource(item)
             }
 
-            // Item binding is inflated reflectively through the generated static inflate method
             override fun getItemBinding(parent: ViewGroup): ViewBinding {
-                val context = parent.context
-                return ItemHuahuaBinding::class.java
-                    .getMethod(
-                        "inflate",
-                        LayoutInflater::class.java,
-                        ViewGroup::class.java,
-                        Boolean::class.javaPrimitiveType
-                    )
-                    .invoke(null, LayoutInflater.from(context), parent, false) as ItemHuahuaBinding
+                return ItemHuahuaBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
         adapter.setNewData(
