@@ -29,9 +29,8 @@ class AnimeFragment :
         val list: MutableList<AnimeData> = gson.fromJson(json, type)
         // shuffled() returns a new list, so picking the hot entries never reorders or shrinks this
         // list. The same titles can therefore appear in both rows.
-        val toMutableList = list.toMutableList()
         // three random entries for the hot recommendations
-        initHotTj(toMutableList.shuffled().toMutableList().takeAndRemove(3))
+        initHotTj(list.shuffled().toMutableList().takeAndRemove(3))
         val adapter = AnimeAdapter(requireActivity(), javaClass.simpleName)
         adapter.setOnClickListener {
             AnimeInfoActivity.start(requireContext(), it)
@@ -39,7 +38,7 @@ class AnimeFragment :
         binding.rv.adapter = adapter
         // take(20) gives the first 20 entries in file order, or all of them if the file holds
         // fewer.
-        adapter.setNewData(toMutableList.take(20))
+        adapter.setNewData(list.take(20))
         binding.tvMore.setOnClickListener {
             goActivity(MoreAnimeActivity::class.java)
         }

@@ -38,8 +38,7 @@ class AnimeInfoActivity : BaseActivity<BaseViewModel, ModuleAnimeActivityAnimeIn
         // If the marker is absent, substringAfter returns the whole content.
         val text = item.content.substringAfter("展开剧情：")
         // drop the two trailing characters
-        val text1 = text.substring(0, text.length - 2)
-        binding.animeContent.text = text1
+        binding.animeContent.text = text.substring(0, text.length - 2)
     }
 
     override fun onResume() {

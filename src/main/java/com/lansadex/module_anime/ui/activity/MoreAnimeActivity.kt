@@ -20,17 +20,16 @@ class MoreAnimeActivity : BaseActivity<BaseViewModel, ModuleAnimeActivityMoreAni
     val gson = Gson()
     val type = object : TypeToken<List<AnimeData>>() {}.type
     val list: MutableList<AnimeData> = gson.fromJson(json, type)
-    val toMutableList = list.toMutableList()
     val adapter = AnimeAdapter(this, javaClass.simpleName)
     adapter.setOnClickListener {
       AnimeInfoActivity.start(this, it)
     }
     binding.rv.adapter = adapter
     // the first 20 entries from index 23 onwards
-    adapter.setNewData(toMutableList.subList(23,toMutableList.size).take(20))
+    adapter.setNewData(list.subList(23,list.size).take(20))
     // A second view over the same tail is passed, along with 20. Every list the callback receives
     // (40, 60, ... entries, then the whole tail) goes straight to setNewData.
-    ListLoadMoreUtil.recyclerViewLoadMore(binding.rv, 20, toMutableList.subList(23,toMutableList.size)) { temp ->
+    ListLoadMoreUtil.recyclerViewLoadMore(binding.rv, 20, list.subList(23,list.size)) { temp ->
       adapter.setNewData(temp)
     }
 

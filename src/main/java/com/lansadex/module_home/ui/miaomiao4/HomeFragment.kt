@@ -38,8 +38,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(
                 it.finishLoadMoreWithNoMoreData()
                 return@setOnLoadMoreListener
             }
-            val takeAndRemove = list.takeAndRemove(30)
-            animeAdapter.addData(takeAndRemove)
+            animeAdapter.addData(list.takeAndRemove(30))
             it.finishLoadMore()
         }
     }
