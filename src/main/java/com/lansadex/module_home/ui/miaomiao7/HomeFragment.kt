@@ -25,19 +25,19 @@ class HomeFragment : BaseFragment<WallpaperModel, FragmentHome2Binding>(Fragment
             val list = it.shuffled().take(4)
             binding.tvClassify1.text = list[0]
             binding.tvClassify1.setOnClickListener {
-                goActivity(WallpaperClassifyActivity::class.java) { putExtra("EXTRA_CLASSIFY", list[0]) }
+                goActivity(WallpaperClassifyActivity::class.java) { putExtra(WallpaperClassifyActivity.EXTRA_CLASSIFY, list[0]) }
             }
             binding.tvClassify2.text = list[1]
             binding.tvClassify2.setOnClickListener {
-                goActivity(WallpaperClassifyActivity::class.java) { putExtra("EXTRA_CLASSIFY", list[1]) }
+                goActivity(WallpaperClassifyActivity::class.java) { putExtra(WallpaperClassifyActivity.EXTRA_CLASSIFY, list[1]) }
             }
             binding.tvClassify3.text = list[2]
             binding.tvClassify3.setOnClickListener {
-                goActivity(WallpaperClassifyActivity::class.java) { putExtra("EXTRA_CLASSIFY", list[2]) }
+                goActivity(WallpaperClassifyActivity::class.java) { putExtra(WallpaperClassifyActivity.EXTRA_CLASSIFY, list[2]) }
             }
             binding.tvClassify4.text = list[3]
             binding.tvClassify4.setOnClickListener {
-                goActivity(WallpaperClassifyActivity::class.java) { putExtra("EXTRA_CLASSIFY", list[3]) }
+                goActivity(WallpaperClassifyActivity::class.java) { putExtra(WallpaperClassifyActivity.EXTRA_CLASSIFY, list[3]) }
             }
             // The fifth slot opens the full list instead of a category, and it gets its click
             // handler only once the categories have loaded.
@@ -75,7 +75,7 @@ class HomeFragment : BaseFragment<WallpaperModel, FragmentHome2Binding>(Fragment
      */
     override fun onResume() {
         super.onResume()
-        // default bar state with only the third flag switched off
+        // default bar state with light status bar text
         StatusBarUtils.initBar(this, StatusBarUtils.BarState().copy(statusBarDarkFont = false))
         loadInformationFlowAd(this, binding.ad)
     }
